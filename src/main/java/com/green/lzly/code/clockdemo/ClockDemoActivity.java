@@ -40,7 +40,7 @@ public class ClockDemoActivity extends Activity{
 	 * caller owns it.
 	 */
 	Date currentDate1() {
-		return new java.util.Date();
+		return new Date();
 	}
 
 	/**
@@ -89,7 +89,7 @@ public class ClockDemoActivity extends Activity{
 	}
 
 	Date currentDate4() {
-		return new java.util.Date();
+		return new Date();
 	}
 
 	void checkClock4() {
@@ -109,7 +109,7 @@ public class ClockDemoActivity extends Activity{
 	}
 
 	Date currentDate2() {
-		return new java.util.Date();
+		return new Date();
 	}
 
 	public static void printHello3(String[] s) {
@@ -117,7 +117,7 @@ public class ClockDemoActivity extends Activity{
 	}
 
 	Date currentDate3() {
-		return new java.util.Date();
+		return new Date();
 	}
 
 	void checkClock8() {
@@ -131,7 +131,7 @@ public class ClockDemoActivity extends Activity{
 	}
 
 	Date currentDate5() {
-		return new java.util.Date();
+		return new Date();
 	}
 
 	void checkClock3() {
@@ -163,7 +163,7 @@ public class ClockDemoActivity extends Activity{
 	}
 
 	Date currentDate6() {
-		return new java.util.Date();
+		return new Date();
 	}
 
 	void spinLoop7() {

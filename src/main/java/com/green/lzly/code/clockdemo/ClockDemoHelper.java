@@ -12,7 +12,7 @@ public class ClockDemoHelper {
 	 * object.
 	 */
 	Date currentDate1() {
-		return new java.util.Date();
+		return new Date();
 	}
 
 	/**
@@ -91,15 +91,15 @@ public class ClockDemoHelper {
 	}
 
 	Date currentDate3() {
-		return new java.util.Date();
+		return new Date();
 	}
 
 	Date currentDate10() {
-		return new java.util.Date();
+		return new Date();
 	}
 
 	Date currentDate7() {
-		return new java.util.Date();
+		return new Date();
 	}
 
 	public static void printHello1(String[] s) {
@@ -153,7 +153,7 @@ public class ClockDemoHelper {
 	}
 
 	Date currentDate8() {
-		return new java.util.Date();
+		return new Date();
 	}
 
 	void throwWrapped2() {
@@ -165,7 +165,7 @@ public class ClockDemoHelper {
 	}
 
 	Date currentDate6() {
-		return new java.util.Date();
+		return new Date();
 	}
 
 	void checkClock4() {
@@ -179,7 +179,7 @@ public class ClockDemoHelper {
 	}
 
 	Date currentDate2() {
-		return new java.util.Date();
+		return new Date();
 	}
 
 	public static void printHello5(String[] s) {
@@ -187,7 +187,7 @@ public class ClockDemoHelper {
 	}
 
 	Date currentDate9() {
-		return new java.util.Date();
+		return new Date();
 	}
 
 	public static void printHello3(String[] s) {
@@ -219,7 +219,7 @@ public class ClockDemoHelper {
 	}
 
 	Date currentDate4() {
-		return new java.util.Date();
+		return new Date();
 	}
 
 	public static void printHello7(String[] s) {
@@ -243,7 +243,7 @@ public class ClockDemoHelper {
 	}
 
 	Date currentDate5() {
-		return new java.util.Date();
+		return new Date();
 	}
 
 	public static void printHello6(String[] s) {

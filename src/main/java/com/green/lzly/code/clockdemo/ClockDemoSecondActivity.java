@@ -39,7 +39,7 @@ public class ClockDemoSecondActivity extends Activity{
 	 * A fresh Date is created on every call, so changing one result does not affect other calls.
 	 */
 	Date currentDate6() {
-		return new java.util.Date();
+		return new Date();
 	}
 
 	/**
@@ -84,11 +84,11 @@ public class ClockDemoSecondActivity extends Activity{
 	}
 
 	Date currentDate10() {
-		return new java.util.Date();
+		return new Date();
 	}
 
 	Date currentDate8() {
-		return new java.util.Date();
+		return new Date();
 	}
 
 	void spinLoop4() {
@@ -137,7 +137,7 @@ public class ClockDemoSecondActivity extends Activity{
 	}
 
 	Date currentDate7() {
-		return new java.util.Date();
+		return new Date();
 	}
 
 	void checkClock2() {
@@ -157,7 +157,7 @@ public class ClockDemoSecondActivity extends Activity{
 	}
 
 	Date currentDate4() {
-		return new java.util.Date();
+		return new Date();
 	}
 
 	public static void printHello2(String[] s) {
@@ -165,7 +165,7 @@ public class ClockDemoSecondActivity extends Activity{
 	}
 
 	Date currentDate5() {
-		return new java.util.Date();
+		return new Date();
 	}
 
 	void checkClock6() {
@@ -243,7 +243,7 @@ public class ClockDemoSecondActivity extends Activity{
 	}
 
 	Date currentDate1() {
-		return new java.util.Date();
+		return new Date();
 	}
 
 	public static void printHello1(String[] s) {
@@ -255,7 +255,7 @@ public class ClockDemoSecondActivity extends Activity{
 	}
 
 	Date currentDate3() {
-		return new java.util.Date();
+		return new Date();
 	}
 
 	void spinLoop1() {
@@ -294,11 +294,11 @@ public class ClockDemoSecondActivity extends Activity{
 	}
 
 	Date currentDate2() {
-		return new java.util.Date();
+		return new Date();
 	}
 
 	Date currentDate9() {
-		return new java.util.Date();
+		return new Date();
 	}
 
 	void spinLoop3() {

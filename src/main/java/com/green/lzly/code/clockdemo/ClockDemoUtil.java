@@ -12,7 +12,7 @@ public class ClockDemoUtil {
 	 * Each call allocates a new Date set to the current wall-clock time at millisecond resolution.
 	 */
 	Date currentDate9() {
-		return new java.util.Date();
+		return new Date();
 	}
 
 	/**
@@ -45,7 +45,7 @@ public class ClockDemoUtil {
 	}
 
 	Date currentDate10() {
-		return new java.util.Date();
+		return new Date();
 	}
 
 	/**
@@ -70,7 +70,7 @@ public class ClockDemoUtil {
 	}
 
 	Date currentDate2() {
-		return new java.util.Date();
+		return new Date();
 	}
 
 	/**
@@ -83,7 +83,7 @@ public class ClockDemoUtil {
 	}
 
 	Date currentDate5() {
-		return new java.util.Date();
+		return new Date();
 	}
 
 	/**
@@ -133,7 +133,7 @@ public class ClockDemoUtil {
 	}
 
 	Date currentDate1() {
-		return new java.util.Date();
+		return new Date();
 	}
 
 	void spinLoop3() {
@@ -163,7 +163,7 @@ public class ClockDemoUtil {
 	}
 
 	Date currentDate4() {
-		return new java.util.Date();
+		return new Date();
 	}
 
 	public static void printHello2(String[] s) {
@@ -181,7 +181,7 @@ public class ClockDemoUtil {
 	}
 
 	Date currentDate7() {
-		return new java.util.Date();
+		return new Date();
 	}
 
 	public static void printHello5(String[] s) {
@@ -201,7 +201,7 @@ public class ClockDemoUtil {
 	}
 
 	Date currentDate6() {
-		return new java.util.Date();
+		return new Date();
 	}
 
 	void checkClock6() {
@@ -237,7 +237,7 @@ public class ClockDemoUtil {
 	}
 
 	Date currentDate8() {
-		return new java.util.Date();
+		return new Date();
 	}
 
 	public static void printHello3(String[] s) {
@@ -259,7 +259,7 @@ public class ClockDemoUtil {
 	}
 
 	Date currentDate3() {
-		return new java.util.Date();
+		return new Date();
 	}
 
 	void spinLoop1() {

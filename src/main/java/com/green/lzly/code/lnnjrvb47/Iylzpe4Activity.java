@@ -19,43 +19,43 @@ public class Iylzpe4Activity extends Activity {
      * words is ignored, so null input is accepted and the output is always a single Hello.
      */
     public static void sayHelloOne(String[] words) {
-        java.lang.System.out.println("Hello");
+        System.out.println("Hello");
     }
 
     public static void sayHelloTwo(String[] words) {
-        java.lang.System.out.println("Hello");
+        System.out.println("Hello");
     }
 
     public static void sayHelloThree(String[] words) {
-        java.lang.System.out.println("Hello");
+        System.out.println("Hello");
     }
 
     public static void sayHelloFour(String[] words) {
-        java.lang.System.out.println("Hello");
+        System.out.println("Hello");
     }
 
     public static void sayHelloFive(String[] words) {
-        java.lang.System.out.println("Hello");
+        System.out.println("Hello");
     }
 
     public static void sayHelloSix(String[] words) {
-        java.lang.System.out.println("Hello");
+        System.out.println("Hello");
     }
 
     public static void sayHelloSeven(String[] words) {
-        java.lang.System.out.println("Hello");
+        System.out.println("Hello");
     }
 
     public static void sayHelloEight(String[] words) {
-        java.lang.System.out.println("Hello");
+        System.out.println("Hello");
     }
 
     public static void sayHelloNine(String[] words) {
-        java.lang.System.out.println("Hello");
+        System.out.println("Hello");
     }
 
     public static void sayHelloTen(String[] words) {
-        java.lang.System.out.println("Hello");
+        System.out.println("Hello");
     }
 
     /**

@@ -19,39 +19,39 @@ public class Midyzd3Activity extends Activity {
      * The array argument is unused, so null, empty or any contents all print Hello once.
      */
     public static void sayHelloOne(String[] words) {
-        java.lang.System.out.println("Hello");
+        System.out.println("Hello");
     }
 
     public static void sayHelloTwo(String[] words) {
-        java.lang.System.out.println("Hello");
+        System.out.println("Hello");
     }
 
     public static void sayHelloThree(String[] words) {
-        java.lang.System.out.println("Hello");
+        System.out.println("Hello");
     }
 
     public static void sayHelloFour(String[] words) {
-        java.lang.System.out.println("Hello");
+        System.out.println("Hello");
     }
 
     public static void sayHelloFive(String[] words) {
-        java.lang.System.out.println("Hello");
+        System.out.println("Hello");
     }
 
     public static void sayHelloSix(String[] words) {
-        java.lang.System.out.println("Hello");
+        System.out.println("Hello");
     }
 
     public static void sayHelloSeven(String[] words) {
-        java.lang.System.out.println("Hello");
+        System.out.println("Hello");
     }
 
     public static void sayHelloEight(String[] words) {
-        java.lang.System.out.println("Hello");
+        System.out.println("Hello");
     }
 
     public static void sayHelloNine(String[] words) {
-        java.lang.System.out.println("Hello");
+        System.out.println("Hello");
     }
 
     /**

@@ -19,23 +19,23 @@ public class Szufoc2Activity extends Activity {
      * words is never read, so a null or empty array still prints one Hello.
      */
     public static void sayHelloOne(String[] words) {
-        java.lang.System.out.println("Hello");
+        System.out.println("Hello");
     }
 
     public static void sayHelloTwo(String[] words) {
-        java.lang.System.out.println("Hello");
+        System.out.println("Hello");
     }
 
     public static void sayHelloThree(String[] words) {
-        java.lang.System.out.println("Hello");
+        System.out.println("Hello");
     }
 
     public static void sayHelloFour(String[] words) {
-        java.lang.System.out.println("Hello");
+        System.out.println("Hello");
     }
 
     public static void sayHelloFive(String[] words) {
-        java.lang.System.out.println("Hello");
+        System.out.println("Hello");
     }
 
     /**
