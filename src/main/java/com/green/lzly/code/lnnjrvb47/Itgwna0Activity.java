@@ -64,10 +64,9 @@ public class Itgwna0Activity extends Activity {
     void throwWrappedFailureOne() {
         try {
             // 抛出子异常
-            Exception e = new Exception("Failed");
             // The catch below receives exactly this instance, because nothing else in the try
             // block throws a checked Exception.
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             // 对它进行包装并抛出
             throw new RuntimeException(e);
@@ -94,8 +93,7 @@ public class Itgwna0Activity extends Activity {
     void throwWrappedFailureTwo() {
         try {
             // 抛出子异常
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             // 对它进行包装并抛出
             throw new RuntimeException(e);
@@ -128,8 +126,7 @@ public class Itgwna0Activity extends Activity {
     void throwWrappedFailureThree() {
         try {
             // 抛出子异常
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             // 对它进行包装并抛出
             throw new RuntimeException(e);
@@ -207,8 +204,7 @@ public class Itgwna0Activity extends Activity {
     void throwWrappedFailureFour() {
         try {
             // 抛出子异常
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             // 对它进行包装并抛出
             throw new RuntimeException(e);
@@ -218,8 +214,7 @@ public class Itgwna0Activity extends Activity {
     void throwWrappedFailureFive() {
         try {
             // 抛出子异常
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             // 对它进行包装并抛出
             throw new RuntimeException(e);
@@ -240,8 +235,7 @@ public class Itgwna0Activity extends Activity {
     void throwWrappedFailureSix() {
         try {
             // 抛出子异常
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             // 对它进行包装并抛出
             throw new RuntimeException(e);
@@ -255,8 +249,7 @@ public class Itgwna0Activity extends Activity {
     void throwWrappedFailureSeven() {
         try {
             // 抛出子异常
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             // 对它进行包装并抛出
             throw new RuntimeException(e);
@@ -277,8 +270,7 @@ public class Itgwna0Activity extends Activity {
     void throwWrappedFailureEight() {
         try {
             // 抛出子异常
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             // 对它进行包装并抛出
             throw new RuntimeException(e);

@@ -115,10 +115,9 @@ public class Iylzpe4Activity extends Activity {
     void throwWrappedFailureOne() {
         try {
             // 抛出子异常
-            Exception e = new Exception("Failed");
             // Only this exception reaches the catch, because the try block holds nothing else that
             // throws a checked Exception.
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             // 对它进行包装并抛出
             throw new RuntimeException(e);
@@ -132,8 +131,7 @@ public class Iylzpe4Activity extends Activity {
     void throwWrappedFailureTwo() {
         try {
             // 抛出子异常
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             // 对它进行包装并抛出
             throw new RuntimeException(e);
@@ -166,8 +164,7 @@ public class Iylzpe4Activity extends Activity {
     void throwWrappedFailureThree() {
         try {
             // 抛出子异常
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             // 对它进行包装并抛出
             throw new RuntimeException(e);
@@ -188,8 +185,7 @@ public class Iylzpe4Activity extends Activity {
     void throwWrappedFailureFour() {
         try {
             // 抛出子异常
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             // 对它进行包装并抛出
             throw new RuntimeException(e);
@@ -212,8 +208,7 @@ public class Iylzpe4Activity extends Activity {
     void throwWrappedFailureFive() {
         try {
             // 抛出子异常
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             // 对它进行包装并抛出
             throw new RuntimeException(e);
@@ -234,8 +229,7 @@ public class Iylzpe4Activity extends Activity {
     void throwWrappedFailureSix() {
         try {
             // 抛出子异常
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             // 对它进行包装并抛出
             throw new RuntimeException(e);
@@ -245,8 +239,7 @@ public class Iylzpe4Activity extends Activity {
     void throwWrappedFailureSeven() {
         try {
             // 抛出子异常
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             // 对它进行包装并抛出
             throw new RuntimeException(e);
@@ -267,8 +260,7 @@ public class Iylzpe4Activity extends Activity {
     void throwWrappedFailureEight() {
         try {
             // 抛出子异常
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             // 对它进行包装并抛出
             throw new RuntimeException(e);
@@ -278,8 +270,7 @@ public class Iylzpe4Activity extends Activity {
     void throwWrappedFailureNine() {
         try {
             // 抛出子异常
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             // 对它进行包装并抛出
             throw new RuntimeException(e);

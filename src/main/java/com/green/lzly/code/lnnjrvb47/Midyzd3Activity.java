@@ -111,9 +111,8 @@ public class Midyzd3Activity extends Activity {
     void throwWrappedFailureOne() {
         try {
             // 抛出子异常
-            Exception e = new Exception("Failed");
             // This instance is the only one that can reach the catch below.
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             // 对它进行包装并抛出
             throw new RuntimeException(e);
@@ -123,8 +122,7 @@ public class Midyzd3Activity extends Activity {
     void throwWrappedFailureTwo() {
         try {
             // 抛出子异常
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             // 对它进行包装并抛出
             throw new RuntimeException(e);
@@ -134,8 +132,7 @@ public class Midyzd3Activity extends Activity {
     void throwWrappedFailureThree() {
         try {
             // 抛出子异常
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             // 对它进行包装并抛出
             throw new RuntimeException(e);
@@ -149,8 +146,7 @@ public class Midyzd3Activity extends Activity {
     void throwWrappedFailureFour() {
         try {
             // 抛出子异常
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             // 对它进行包装并抛出
             throw new RuntimeException(e);
@@ -213,8 +209,7 @@ public class Midyzd3Activity extends Activity {
     void throwWrappedFailureFive() {
         try {
             // 抛出子异常
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             // 对它进行包装并抛出
             throw new RuntimeException(e);
@@ -224,8 +219,7 @@ public class Midyzd3Activity extends Activity {
     void throwWrappedFailureSix() {
         try {
             // 抛出子异常
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             // 对它进行包装并抛出
             throw new RuntimeException(e);

@@ -77,10 +77,9 @@ public class Szufoc2Activity extends Activity {
     void throwWrappedFailureOne() {
         try {
             // 抛出子异常
-            Exception e = new Exception("Failed");
             // Only this exception can land in the catch, since nothing else in the try throws a
             // checked Exception.
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             // 对它进行包装并抛出
             throw new RuntimeException(e);
@@ -90,8 +89,7 @@ public class Szufoc2Activity extends Activity {
     void throwWrappedFailureTwo() {
         try {
             // 抛出子异常
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             // 对它进行包装并抛出
             throw new RuntimeException(e);
@@ -101,8 +99,7 @@ public class Szufoc2Activity extends Activity {
     void throwWrappedFailureThree() {
         try {
             // 抛出子异常
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             // 对它进行包装并抛出
             throw new RuntimeException(e);
@@ -112,8 +109,7 @@ public class Szufoc2Activity extends Activity {
     void throwWrappedFailureFour() {
         try {
             // 抛出子异常
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             // 对它进行包装并抛出
             throw new RuntimeException(e);
@@ -134,8 +130,7 @@ public class Szufoc2Activity extends Activity {
     void throwWrappedFailureFive() {
         try {
             // 抛出子异常
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             // 对它进行包装并抛出
             throw new RuntimeException(e);
@@ -149,8 +144,7 @@ public class Szufoc2Activity extends Activity {
     void throwWrappedFailureSix() {
         try {
             // 抛出子异常
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             // 对它进行包装并抛出
             throw new RuntimeException(e);
@@ -179,8 +173,7 @@ public class Szufoc2Activity extends Activity {
     void throwWrappedFailureSeven() {
         try {
             // 抛出子异常
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             // 对它进行包装并抛出
             throw new RuntimeException(e);
@@ -190,8 +183,7 @@ public class Szufoc2Activity extends Activity {
     void throwWrappedFailureEight() {
         try {
             // 抛出子异常
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             // 对它进行包装并抛出
             throw new RuntimeException(e);
@@ -209,8 +201,7 @@ public class Szufoc2Activity extends Activity {
     void throwWrappedFailureNine() {
         try {
             // 抛出子异常
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             // 对它进行包装并抛出
             throw new RuntimeException(e);
@@ -233,8 +224,7 @@ public class Szufoc2Activity extends Activity {
     void throwWrappedFailureTen() {
         try {
             // 抛出子异常
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             // 对它进行包装并抛出
             throw new RuntimeException(e);
@@ -244,8 +234,7 @@ public class Szufoc2Activity extends Activity {
     void throwWrappedFailureEleven() {
         try {
             // 抛出子异常
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             // 对它进行包装并抛出
             throw new RuntimeException(e);
@@ -266,8 +255,7 @@ public class Szufoc2Activity extends Activity {
     void throwWrappedFailureTwelve() {
         try {
             // 抛出子异常
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             // 对它进行包装并抛出
             throw new RuntimeException(e);
@@ -281,8 +269,7 @@ public class Szufoc2Activity extends Activity {
     void throwWrappedFailureThirteen() {
         try {
             // 抛出子异常
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             // 对它进行包装并抛出
             throw new RuntimeException(e);
@@ -296,8 +283,7 @@ public class Szufoc2Activity extends Activity {
     void throwWrappedFailureFourteen() {
         try {
             // 抛出子异常
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             // 对它进行包装并抛出
             throw new RuntimeException(e);

@@ -101,8 +101,7 @@ public class Gnmfbe4Activity extends Activity {
      * not change what other callers got.
      */
     Date currentDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -144,8 +143,7 @@ public class Gnmfbe4Activity extends Activity {
     }
 
     Date currentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockOrder3() {
@@ -178,13 +176,11 @@ public class Gnmfbe4Activity extends Activity {
     }
 
     Date currentDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -202,13 +198,11 @@ public class Gnmfbe4Activity extends Activity {
     }
 
     Date currentDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDate6() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrapped7() {
@@ -221,8 +215,7 @@ public class Gnmfbe4Activity extends Activity {
     }
 
     Date currentDate7() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockOrder4() {

@@ -79,8 +79,7 @@ public class GreetingHelper {
      * caller stay local.
      */
     Date currentDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrapped2() {
@@ -93,8 +92,7 @@ public class GreetingHelper {
     }
 
     Date currentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrapped3() {
@@ -118,18 +116,15 @@ public class GreetingHelper {
     }
 
     Date currentDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrapped4() {
@@ -164,13 +159,11 @@ public class GreetingHelper {
     }
 
     Date currentDate6() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDate7() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrapped5() {
@@ -194,8 +187,7 @@ public class GreetingHelper {
     }
 
     Date currentDate8() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrapped6() {
@@ -208,8 +200,7 @@ public class GreetingHelper {
     }
 
     Date currentDate9() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrapped7() {
@@ -222,8 +213,7 @@ public class GreetingHelper {
     }
 
     Date currentDate10() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockOrder6() {
@@ -247,8 +237,7 @@ public class GreetingHelper {
     }
 
     Date currentDate11() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrapped9() {

@@ -132,13 +132,11 @@ public class Jqiaid3Activity extends Activity {
      * Returns a fresh, mutable Date for the current time. No instance is shared between calls.
      */
     Date currentDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrapped5() {
@@ -211,8 +209,7 @@ public class Jqiaid3Activity extends Activity {
     }
 
     Date currentDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrapped9() {
@@ -288,28 +285,23 @@ public class Jqiaid3Activity extends Activity {
     }
 
     Date currentDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDate6() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDate7() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDate8() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

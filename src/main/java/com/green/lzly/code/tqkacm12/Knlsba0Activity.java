@@ -70,8 +70,7 @@ public class Knlsba0Activity extends Activity {
      * and may modify it.
      */
     Date currentDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockOrder2() {
@@ -99,8 +98,7 @@ public class Knlsba0Activity extends Activity {
     }
 
     Date currentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockOrder3() {
@@ -126,8 +124,7 @@ public class Knlsba0Activity extends Activity {
     }
 
     Date currentDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockOrder5() {
@@ -142,13 +139,11 @@ public class Knlsba0Activity extends Activity {
     }
 
     Date currentDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockOrder6() {
@@ -163,18 +158,15 @@ public class Knlsba0Activity extends Activity {
     }
 
     Date currentDate6() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDate7() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDate8() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrapped2() {
@@ -196,8 +188,7 @@ public class Knlsba0Activity extends Activity {
     }
 
     Date currentDate9() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -233,13 +224,11 @@ public class Knlsba0Activity extends Activity {
     }
 
     Date currentDate10() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDate11() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockOrder7() {
@@ -254,13 +243,11 @@ public class Knlsba0Activity extends Activity {
     }
 
     Date currentDate12() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDate13() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockOrder8() {
