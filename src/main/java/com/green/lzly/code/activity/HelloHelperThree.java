@@ -107,11 +107,11 @@ public class HelloHelperThree {
             
             // Thrown unconditionally, so the method never returns normally.
             throw new Exception("Failed");
-        } catch (Exception AE) {
+        } catch (Exception ae) {
             
             // Rethrown as RuntimeException with the original as cause, so no throws clause is
             // needed. The cause's message is "Failed".
-            throw new RuntimeException(AE);
+            throw new RuntimeException(ae);
         }
     }
 
@@ -136,9 +136,9 @@ public class HelloHelperThree {
         try {
             
             throw new Exception("Failed");
-        } catch (Exception AE) {
+        } catch (Exception ae) {
             
-            throw new RuntimeException(AE);
+            throw new RuntimeException(ae);
         }
     }
 
@@ -153,9 +153,9 @@ public class HelloHelperThree {
         try {
             
             throw new Exception("Failed");
-        } catch (Exception AE) {
+        } catch (Exception ae) {
             
-            throw new RuntimeException(AE);
+            throw new RuntimeException(ae);
         }
     }
 
@@ -211,9 +211,9 @@ public class HelloHelperThree {
         try {
             
             throw new Exception("Failed");
-        } catch (Exception AE) {
+        } catch (Exception ae) {
             
-            throw new RuntimeException(AE);
+            throw new RuntimeException(ae);
         }
     }
 
@@ -228,9 +228,9 @@ public class HelloHelperThree {
         try {
             
             throw new Exception("Failed");
-        } catch (Exception AE) {
+        } catch (Exception ae) {
             
-            throw new RuntimeException(AE);
+            throw new RuntimeException(ae);
         }
     }
 
@@ -255,9 +255,9 @@ public class HelloHelperThree {
         try {
             
             throw new Exception("Failed");
-        } catch (Exception AE) {
+        } catch (Exception ae) {
             
-            throw new RuntimeException(AE);
+            throw new RuntimeException(ae);
         }
     }
 
@@ -297,9 +297,9 @@ public class HelloHelperThree {
         try {
             
             throw new Exception("Failed");
-        } catch (Exception AE) {
+        } catch (Exception ae) {
             
-            throw new RuntimeException(AE);
+            throw new RuntimeException(ae);
         }
     }
 
@@ -308,9 +308,9 @@ public class HelloHelperThree {
         try {
             
             throw new Exception("Failed");
-        } catch (Exception AE) {
+        } catch (Exception ae) {
             
-            throw new RuntimeException(AE);
+            throw new RuntimeException(ae);
         }
     }
 

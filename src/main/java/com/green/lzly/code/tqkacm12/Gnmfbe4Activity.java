@@ -109,13 +109,13 @@ public class Gnmfbe4Activity extends Activity {
      * call, so the equality test uses a third reading, not the one checked for less-than.
      */
     void checkClockOrder1() {
-        long y = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // currentTimeMillis follows the wall clock, which can be set back, so this branch is
         // reachable. At millisecond granularity two quick reads often match, so "Time stood
         // still!" is a common outcome.
-        if (System.currentTimeMillis() < y) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == y) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -123,10 +123,10 @@ public class Gnmfbe4Activity extends Activity {
     }
 
     void checkClockOrder2() {
-        long y = System.currentTimeMillis();
-        if (System.currentTimeMillis() < y) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == y) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -147,10 +147,10 @@ public class Gnmfbe4Activity extends Activity {
     }
 
     void checkClockOrder3() {
-        long y = System.currentTimeMillis();
-        if (System.currentTimeMillis() < y) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == y) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -219,10 +219,10 @@ public class Gnmfbe4Activity extends Activity {
     }
 
     void checkClockOrder4() {
-        long y = System.currentTimeMillis();
-        if (System.currentTimeMillis() < y) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == y) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -230,10 +230,10 @@ public class Gnmfbe4Activity extends Activity {
     }
 
     void checkClockOrder5() {
-        long y = System.currentTimeMillis();
-        if (System.currentTimeMillis() < y) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == y) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -259,10 +259,10 @@ public class Gnmfbe4Activity extends Activity {
     }
 
     void checkClockOrder6() {
-        long y = System.currentTimeMillis();
-        if (System.currentTimeMillis() < y) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == y) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

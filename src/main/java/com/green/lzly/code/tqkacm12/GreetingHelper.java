@@ -45,16 +45,16 @@ public class GreetingHelper {
     }
 
     /**
-     * y keeps the first reading, and each comparison calls the clock again. The equality check
+     * start keeps the first reading, and each comparison calls the clock again. The equality check
      * therefore sees a third value, not the second one.
      */
     void checkClockOrder1() {
-        long y = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Taken only if the wall clock moved backwards between reads. Equal values are common
         // because the clock counts whole milliseconds.
-        if (System.currentTimeMillis() < y) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == y) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -105,10 +105,10 @@ public class GreetingHelper {
     }
 
     void checkClockOrder2() {
-        long y = System.currentTimeMillis();
-        if (System.currentTimeMillis() < y) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == y) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -137,10 +137,10 @@ public class GreetingHelper {
     }
 
     void checkClockOrder3() {
-        long y = System.currentTimeMillis();
-        if (System.currentTimeMillis() < y) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == y) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -148,10 +148,10 @@ public class GreetingHelper {
     }
 
     void checkClockOrder4() {
-        long y = System.currentTimeMillis();
-        if (System.currentTimeMillis() < y) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == y) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -176,10 +176,10 @@ public class GreetingHelper {
     }
 
     void checkClockOrder5() {
-        long y = System.currentTimeMillis();
-        if (System.currentTimeMillis() < y) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == y) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -217,10 +217,10 @@ public class GreetingHelper {
     }
 
     void checkClockOrder6() {
-        long y = System.currentTimeMillis();
-        if (System.currentTimeMillis() < y) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == y) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

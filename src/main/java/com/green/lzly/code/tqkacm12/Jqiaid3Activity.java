@@ -70,16 +70,16 @@ public class Jqiaid3Activity extends Activity {
     }
 
     /**
-     * The first reading is kept in y. The less-than test and the equality test each read the clock
-     * again, so the two tests do not compare against the same later value.
+     * The first reading is kept in start. The less-than test and the equality test each read the
+     * clock again, so the two tests do not compare against the same later value.
      */
     void checkClockOrder1() {
-        long y = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Reachable when the system clock is adjusted backwards between reads. Equal readings are
         // also normal, since two calls within one millisecond return the same value.
-        if (System.currentTimeMillis() < y) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == y) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -100,10 +100,10 @@ public class Jqiaid3Activity extends Activity {
     }
 
     void checkClockOrder2() {
-        long y = System.currentTimeMillis();
-        if (System.currentTimeMillis() < y) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == y) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -149,10 +149,10 @@ public class Jqiaid3Activity extends Activity {
     }
 
     void checkClockOrder3() {
-        long y = System.currentTimeMillis();
-        if (System.currentTimeMillis() < y) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == y) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -187,10 +187,10 @@ public class Jqiaid3Activity extends Activity {
     }
 
     void checkClockOrder4() {
-        long y = System.currentTimeMillis();
-        if (System.currentTimeMillis() < y) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == y) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -198,10 +198,10 @@ public class Jqiaid3Activity extends Activity {
     }
 
     void checkClockOrder5() {
-        long y = System.currentTimeMillis();
-        if (System.currentTimeMillis() < y) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == y) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -240,10 +240,10 @@ public class Jqiaid3Activity extends Activity {
     }
 
     void checkClockOrder6() {
-        long y = System.currentTimeMillis();
-        if (System.currentTimeMillis() < y) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == y) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -274,10 +274,10 @@ public class Jqiaid3Activity extends Activity {
     }
 
     void checkClockOrder7() {
-        long y = System.currentTimeMillis();
-        if (System.currentTimeMillis() < y) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == y) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -49,16 +49,16 @@ public class Knlsba0Activity extends Activity {
     }
 
     /**
-     * Up to three separate clock reads take place: one stored in y and a fresh one in each
+     * Up to three separate clock reads take place: one stored in start and a fresh one in each
      * comparison. The branch chosen therefore reflects different later readings.
      */
     void checkClockOrder1() {
-        long y = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // The wall clock may step backwards, so this branch can run. Two reads inside the same
         // millisecond compare equal, which makes the middle branch frequent.
-        if (System.currentTimeMillis() < y) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == y) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -74,10 +74,10 @@ public class Knlsba0Activity extends Activity {
     }
 
     void checkClockOrder2() {
-        long y = System.currentTimeMillis();
-        if (System.currentTimeMillis() < y) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == y) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -102,10 +102,10 @@ public class Knlsba0Activity extends Activity {
     }
 
     void checkClockOrder3() {
-        long y = System.currentTimeMillis();
-        if (System.currentTimeMillis() < y) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == y) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -113,10 +113,10 @@ public class Knlsba0Activity extends Activity {
     }
 
     void checkClockOrder4() {
-        long y = System.currentTimeMillis();
-        if (System.currentTimeMillis() < y) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == y) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -128,10 +128,10 @@ public class Knlsba0Activity extends Activity {
     }
 
     void checkClockOrder5() {
-        long y = System.currentTimeMillis();
-        if (System.currentTimeMillis() < y) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == y) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -147,10 +147,10 @@ public class Knlsba0Activity extends Activity {
     }
 
     void checkClockOrder6() {
-        long y = System.currentTimeMillis();
-        if (System.currentTimeMillis() < y) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == y) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -232,10 +232,10 @@ public class Knlsba0Activity extends Activity {
     }
 
     void checkClockOrder7() {
-        long y = System.currentTimeMillis();
-        if (System.currentTimeMillis() < y) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == y) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -251,10 +251,10 @@ public class Knlsba0Activity extends Activity {
     }
 
     void checkClockOrder8() {
-        long y = System.currentTimeMillis();
-        if (System.currentTimeMillis() < y) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == y) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -262,10 +262,10 @@ public class Knlsba0Activity extends Activity {
     }
 
     void checkClockOrder9() {
-        long y = System.currentTimeMillis();
-        if (System.currentTimeMillis() < y) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == y) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
