@@ -155,7 +155,7 @@ public class Gmojvb1Activity extends Activity {
     return new Date();
   }
 
-  Date getEpoch() {
+  Date getCurrentDate() {
 
     return new Date();
   }

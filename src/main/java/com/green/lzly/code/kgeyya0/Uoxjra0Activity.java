@@ -146,7 +146,7 @@ public class Uoxjra0Activity extends Activity {
     return new Date();
   }
 
-  Date getEpoch() {
+  Date getCurrentDate() {
     return new Date();
   }
 

@@ -49,7 +49,7 @@ public class Ykkopd3Activity extends Activity {
     return new Date();
   }
 
-  Date getEpoch() {
+  Date getCurrentDate() {
     return new Date();
   }
 

@@ -45,11 +45,11 @@ public class PlaceholderActivity extends Activity {
      * Each call allocates a new Date set to the current time. Date is mutable, so a caller that
      * changes the returned value does not affect later calls.
      */
-    Date getCreatedDate() {
+    Date getCurrentDateOne() {
         return new Date();
     }
 
-    Date getModifiedDate() {
+    Date getCurrentDateTwo() {
         return new Date();
     }
 
@@ -141,7 +141,7 @@ public class PlaceholderActivity extends Activity {
         return new Date();
     }
 
-    Date getStartDate() {
+    Date getCurrentDateThree() {
         return new Date();
     }
 
@@ -156,7 +156,7 @@ public class PlaceholderActivity extends Activity {
         }
     }
 
-    Date getEndDate() {
+    Date getCurrentDateFour() {
         return new Date();
     }
 
@@ -176,7 +176,7 @@ public class PlaceholderActivity extends Activity {
         }
     }
 
-    Date getDeadlineDate() {
+    Date getCurrentDateFive() {
         return new Date();
     }
 
@@ -188,7 +188,7 @@ public class PlaceholderActivity extends Activity {
         }
     }
 
-    Date getReleaseDate() {
+    Date getCurrentDateSix() {
         return new Date();
     }
 
@@ -226,7 +226,7 @@ public class PlaceholderActivity extends Activity {
         }
     }
 
-    Date getDueDate() {
+    Date getCurrentDateSeven() {
         return new Date();
     }
 
@@ -252,7 +252,7 @@ public class PlaceholderActivity extends Activity {
         }
     }
 
-    Date getPublishDate() {
+    Date getCurrentDateEight() {
         return new Date();
     }
 
@@ -264,7 +264,7 @@ public class PlaceholderActivity extends Activity {
         }
     }
 
-    Date getArchiveDate() {
+    Date getCurrentDateNine() {
         return new Date();
     }
 

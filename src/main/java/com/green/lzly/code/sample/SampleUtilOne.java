@@ -77,11 +77,11 @@ public class SampleUtilOne {
      * A new Date with the current time is made per call. The caller owns the returned object, and
      * changing it affects no later call.
      */
-    Date getModifiedDate() {
+    Date getCurrentDateOne() {
         return new Date();
     }
 
-    Date getStartDate() {
+    Date getCurrentDateTwo() {
         return new Date();
     }
 
@@ -168,7 +168,7 @@ public class SampleUtilOne {
         }
     }
 
-    Date getDeadlineDate() {
+    Date getCurrentDateThree() {
         return new Date();
     }
 
@@ -188,7 +188,7 @@ public class SampleUtilOne {
         }
     }
 
-    Date getEndDate() {
+    Date getCurrentDateFour() {
         return new Date();
     }
 
@@ -203,7 +203,7 @@ public class SampleUtilOne {
         }
     }
 
-    Date getReleaseDate() {
+    Date getCurrentDateFive() {
         return new Date();
     }
 
@@ -273,7 +273,7 @@ public class SampleUtilOne {
         }
     }
 
-    Date getDueDate() {
+    Date getCurrentDateSix() {
         return new Date();
     }
 
@@ -289,7 +289,7 @@ public class SampleUtilOne {
         }
     }
 
-    Date getUpdatedDate() {
+    Date getCurrentDateSeven() {
         return new Date();
     }
 }

@@ -157,7 +157,7 @@ public class SampleUtilTwo {
      * Returns a fresh Date with the current time each call. Since Date is mutable, the caller is
      * free to change it without affecting other callers.
      */
-    Date getCreatedDate() {
+    Date getCurrentDateOne() {
         return new Date();
     }
 
@@ -192,7 +192,7 @@ public class SampleUtilTwo {
         }
     }
 
-    Date getEndDate() {
+    Date getCurrentDateTwo() {
         return new Date();
     }
 
@@ -214,7 +214,7 @@ public class SampleUtilTwo {
         }
     }
 
-    Date getStartDate() {
+    Date getCurrentDateThree() {
         return new Date();
     }
 
@@ -252,7 +252,7 @@ public class SampleUtilTwo {
         }
     }
 
-    Date getModifiedDate() {
+    Date getCurrentDateFour() {
         return new Date();
     }
 
@@ -275,7 +275,7 @@ public class SampleUtilTwo {
         }
     }
 
-    Date getDeadlineDate() {
+    Date getCurrentDateFive() {
         return new Date();
     }
 

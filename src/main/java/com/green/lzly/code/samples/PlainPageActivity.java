@@ -101,7 +101,7 @@ public class PlainPageActivity extends Activity {
      * Each call builds a new mutable Date for the moment of the call, so no two callers share an
      * instance.
      */
-    Date pendingDate() {
+    Date presentDate() {
         return new Date();
     }
 
@@ -181,7 +181,7 @@ public class PlainPageActivity extends Activity {
         }
     }
 
-    void failWithRetry() {
+    void failWithRethrow() {
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {

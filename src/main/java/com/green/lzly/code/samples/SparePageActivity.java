@@ -37,7 +37,7 @@ public class SparePageActivity extends Activity {
      * This always throws a RuntimeException whose cause is the checked "Failed" exception. Callers
      * need no throws clause but get an unchecked failure on every call.
      */
-    void failWithRetry() {
+    void failWithRethrow() {
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -264,7 +264,7 @@ public class SparePageActivity extends Activity {
         return new Date();
     }
 
-    void failWithTimeout() {
+    void failWithUnchecked() {
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {

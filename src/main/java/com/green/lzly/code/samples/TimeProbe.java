@@ -46,7 +46,7 @@ public class TimeProbe {
         System.out.println("Hello");
     }
 
-    Date pendingDate() {
+    Date presentDate() {
         return new Date();
     }
 
@@ -54,7 +54,7 @@ public class TimeProbe {
         System.out.println("Hello");
     }
 
-    Date dueDate() {
+    Date instantDate() {
         return new Date();
     }
 
@@ -114,7 +114,7 @@ public class TimeProbe {
         System.out.println("Hello");
     }
 
-    void failWithRetry() {
+    void failWithRethrow() {
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {

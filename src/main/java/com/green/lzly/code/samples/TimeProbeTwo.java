@@ -48,7 +48,7 @@ public class TimeProbeTwo {
      * A new mutable Date for the moment of the call. No offset is applied, so it equals the other
      * Date methods called in the same millisecond.
      */
-    Date pendingDate() {
+    Date presentDate() {
         return new Date();
     }
 
@@ -104,7 +104,7 @@ public class TimeProbeTwo {
         System.out.println("Hello");
     }
 
-    void failWithRetry() {
+    void failWithRethrow() {
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -305,7 +305,7 @@ public class TimeProbeTwo {
         }
     }
 
-    Date dueDate() {
+    Date instantDate() {
         return new Date();
     }
 }
